@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 // 各项工作都从清单里的启动活动开始，两个替身在本机，配置页的网址经代理设置指到本机。
 // 配置页替身不给有效标记：每次启动都先有失效提示并结束程序，测试在此之后进行
@@ -75,9 +74,9 @@ public class 主窗口Test {
 		return 框 == null ? "" : shadowOf(框).getMessage().toString();
 	}
 
-	// 点按钮，接着弹出的确认框点“确认”
-	static void 确认(Object 按钮) {
-		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+	// 点按钮，接着在弹出的确认框上点“确认”或“取消”
+	static void 确认(Object 按钮, int 哪个) {
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(哪个).performClick());
 		视图(按钮).performClick();
 	}
 
@@ -150,7 +149,7 @@ public class 主窗口Test {
 		菜单(0);
 		assertEquals("http://www.unlockshop.example", shadowOf(活动).getNextStartedActivity().getDataString());
 		// 失效检查已结束了程序：清掉这一标记，才看得出“退出”
-		ReflectionHelpers.setField(Activity.class, 活动, "mFinished", false);
+		shadowOf(活动).resetIsFinishing();
 		菜单(4);
 		assertTrue(活动.isFinishing());
 	}
@@ -230,7 +229,9 @@ public class 主窗口Test {
 		assertEquals("余额不足", 最新消息());
 		店.标记已付("T2", 12);
 		充值(窗, "T2");
-		确认(窗.按钮4);
+		确认(窗.按钮4, AlertDialog.BUTTON_NEGATIVE);
+		assertEquals("1", 窗.编辑框4.内容());
+		确认(窗.按钮4, AlertDialog.BUTTON_POSITIVE);
 		等(() -> 窗.编辑框4.内容().equals("发号10001----a1"));
 		窗.标签1.标题("");
 		菜单(1);
@@ -247,15 +248,15 @@ public class 主窗口Test {
 		assertEquals("余额小于2", ShadowToast.getTextOfLatestToast());
 		店.标记已付("T3", 10);
 		充值(窗, "T3");
-		确认(窗.按钮3);
+		确认(窗.按钮3, AlertDialog.BUTTON_POSITIVE);
 		等(() -> 最新消息().startsWith("恭喜您wx123解封成功"));
 		视图(窗.单选框2).performClick();
 		窗.编辑框3.内容("qq456");
-		确认(窗.按钮3);
+		确认(窗.按钮3, AlertDialog.BUTTON_POSITIVE);
 		等(() -> 最新消息().startsWith("恭喜您qq456解封成功"));
 		店.标记违规("qq789");
 		窗.编辑框3.内容("qq789");
-		确认(窗.按钮3);
+		确认(窗.按钮3, AlertDialog.BUTTON_POSITIVE);
 		等(() -> 最新消息().startsWith("对不起qq789解封失败"));
 		窗.标签1.标题("");
 		菜单(1);

@@ -13,7 +13,7 @@ public final class u6587u672cu64cdu4f5c {
 	}
 
 	public static String 取文本中间(String 文本, int 起始, int 长度) {
-		return 文本.substring(起始, 起始 + 限长(文本.substring(起始), 长度));
+		return 文本.substring(起始, Math.min(文本.length(), 起始 + 长度));
 	}
 
 	public static String 取文本左边(String 文本, int 长度) {

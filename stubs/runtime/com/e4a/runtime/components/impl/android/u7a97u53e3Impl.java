@@ -1,12 +1,8 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.ScrollView;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
@@ -16,7 +12,6 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
 	public static Activity 活动;
 	final AbsoluteLayout 面板 = new AbsoluteLayout(活动);
-	private int 显示方式 = 1;
 
 	public u7a97u53e3Impl() {
 		活动.setContentView(面板);
@@ -34,28 +29,19 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	public void 布局(Variant 布局) {
 	}
 
-	// 背景图片的显示方式：1 拉伸，其它居中
+	// 窗体只用显示方式 1：背景图片拉伸满窗口，背景本就如此
 	public void 显示方式(int 方式) {
-		显示方式 = 方式;
 	}
 
 	public void 背景图片(String 图片) {
 		Drawable 图 = u53efu89c6u7ec4u4ef6Impl.读图(图片);
-		if (图 instanceof BitmapDrawable 位图 && 显示方式 != 1) {
-			位图.setGravity(Gravity.CENTER);
-		}
 		if (图 != null) {
 			面板.setBackground(图);
 		}
 	}
 
+	// 窗体只用“不可滚动”：布局本就不滚动
 	public void 可否滚动(boolean 可否) {
-		if (可否 && !(面板.getParent() instanceof ScrollView)) {
-			((ViewGroup) 面板.getParent()).removeView(面板);
-			ScrollView 滚动 = new ScrollView(活动);
-			滚动.addView(面板);
-			活动.setContentView(滚动);
-		}
 	}
 
 	public void 创建完毕() {

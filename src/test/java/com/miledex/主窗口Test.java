@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.io.File;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -182,7 +184,7 @@ public class 主窗口Test {
 	public void 注册() throws Exception {
 		主窗口 窗 = 连上();
 		窗.编辑框1.内容("张三");
-		窗.编辑框2.内容("张三");
+		窗.编辑框2.内容("");
 		视图(窗.按钮2).performClick();
 		assertEquals("请输入账号密码后点击注册", 最新消息());
 		窗.编辑框2.内容("mm");
@@ -199,6 +201,8 @@ public class 主窗口Test {
 		assertEquals("登录成功", 最新消息());
 		assertTrue(窗.按钮3.可视());
 		assertFalse(窗.按钮1.可视());
+		// 密码只存在本程序的私有目录里，不在别的程序也能读的存储卡上
+		assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "test1.txt").exists());
 		窗 = 连上();
 		assertEquals("李四", 窗.编辑框1.内容());
 		assertEquals("mm1", 窗.编辑框2.内容());

@@ -10,6 +10,11 @@ public final class u5e94u7528u64cdu4f5c {
 		活动.finish();
 	}
 
+	// 只有本程序能读写的目录
+	public static String 取私有目录() {
+		return 活动.getFilesDir().getPath();
+	}
+
 	public static void 弹出提示(String 内容) {
 		Toast.makeText(活动, 内容, Toast.LENGTH_SHORT).show();
 	}

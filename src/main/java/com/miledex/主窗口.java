@@ -218,10 +218,10 @@ public class 主窗口 extends u7a97u53e3Impl {
 		返回数据=u6587u672cu64cdu4f5c.子文本替换(返回数据, "~*@#asd~*@#~", "");
 		if(u6587u672cu64cdu4f5c.取文本左边(返回数据,2).equals("账号")){
 			返回数据=u6587u672cu64cdu4f5c.子文本替换(返回数据, "账号", "");
-			String[] aq=(String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
+			String[] aq=u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq))==2){
-			String aq1[]=(String[]) u6587u672cu64cdu4f5c.分割文本(aq[0], "-");
-			String aq2[]=(String[]) u6587u672cu64cdu4f5c.分割文本(aq[1], "-");
+			String aq1[]=u6587u672cu64cdu4f5c.分割文本(aq[0], "-");
+			String aq2[]=u6587u672cu64cdu4f5c.分割文本(aq[1], "-");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq2))){
 			int aqz=-1;
 			while(aqz<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))-1){
@@ -301,7 +301,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		// 【数据】：收到的数据，可能包含多条以分隔符结尾的消息
 		String[] 返回数据1;
 		
-		返回数据1=(String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GB2312"), "~*@#asd~*@#~");
+		返回数据1=u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GB2312"), "~*@#asd~*@#~");
 		int aq=-1;
 		while(aq<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回数据1))-1){
 		aq=aq+1;
@@ -340,7 +340,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		as1=1;
 		}
 		String as2;
-		if(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(下拉列表框1.现行选中项()))>=10){
+		if(下拉列表框1.现行选中项()>=10){
 						as2=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 2);
 		}else{
 						as2=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 1);
@@ -426,7 +426,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 开始创建控件之前设置窗口
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -436,7 +436,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;
+		按钮1 = 按钮1实现;
 		按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -458,7 +458,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = 编辑框1实现;
 		编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(
@@ -481,7 +481,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框2实现);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+		编辑框2 = 编辑框2实现;
 		编辑框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(
@@ -504,7 +504,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;
+		按钮2 = 按钮2实现;
 		按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -526,7 +526,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
@@ -541,7 +541,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框1实现 = new u5355u9009u6846Impl(主窗口);
 		Objects.initializeProperties(单选框1实现);
-		单选框1 = (u5355u9009u6846) 单选框1实现;
+		单选框1 = 单选框1实现;
 		单选框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		单选框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(
@@ -563,7 +563,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u5355u9009u6846Impl 单选框2实现 = new u5355u9009u6846Impl(主窗口);
 		Objects.initializeProperties(单选框2实现);
-		单选框2 = (u5355u9009u6846) 单选框2实现;
+		单选框2 = 单选框2实现;
 		单选框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		单选框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(
@@ -585,7 +585,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框3实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框3实现);
-		编辑框3 = (u7f16u8f91u6846) 编辑框3实现;
+		编辑框3 = 编辑框3实现;
 		编辑框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(
@@ -609,7 +609,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1实现 = new u4e0bu62c9u5217u8868u6846Impl(
 				主窗口);
 		Objects.initializeProperties(下拉列表框1实现);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1实现;
+		下拉列表框1 = 下拉列表框1实现;
 		下拉列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(
@@ -621,7 +621,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框4实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框4实现);
-		编辑框4 = (u7f16u8f91u6846) 编辑框4实现;
+		编辑框4 = 编辑框4实现;
 		编辑框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(
@@ -644,7 +644,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框5实现 = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框5实现);
-		编辑框5 = (u7f16u8f91u6846) 编辑框5实现;
+		编辑框5 = 编辑框5实现;
 		编辑框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.582).mul(IntegerVariant.getIntegerVariant(
@@ -667,7 +667,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3实现);
-		按钮3 = (u6309u94ae) 按钮3实现;
+		按钮3 = 按钮3实现;
 		按钮3.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -690,7 +690,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4实现);
-		按钮4 = (u6309u94ae) 按钮4实现;
+		按钮4 = 按钮4实现;
 		按钮4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -713,7 +713,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5实现);
-		按钮5 = (u6309u94ae) 按钮5实现;
+		按钮5 = 按钮5实现;
 		按钮5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -736,7 +736,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(
@@ -757,7 +757,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(
@@ -778,11 +778,11 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u5ba2u6237Impl 客户1实现 = new u5ba2u6237Impl(主窗口);
 		Objects.initializeProperties(客户1实现);
-		客户1 = (u5ba2u6237) 客户1实现;
+		客户1 = 客户1实现;
 
 		u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(列表框1实现);
-		列表框1 = (u5217u8868u6846) 列表框1实现;
+		列表框1 = 列表框1实现;
 		列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(
@@ -798,7 +798,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 		u5217u8868u6846Impl 列表框2实现 = new u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(列表框2实现);
-		列表框2 = (u5217u8868u6846) 列表框2实现;
+		列表框2 = 列表框2实现;
 		列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(
 						u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(

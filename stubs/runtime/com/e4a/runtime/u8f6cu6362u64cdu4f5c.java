@@ -21,10 +21,6 @@ public final class u8f6cu6362u64cdu4f5c {
 		}
 	}
 
-	public static int 到整数(String 文本) {
-		return (int) 到数值(文本);
-	}
-
 	public static String 到文本(int 数) {
 		return String.valueOf(数);
 	}

@@ -1,5 +1,6 @@
 package com.miledex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -361,8 +362,8 @@ public class 主窗口 extends u7a97u53e3Impl {
 		// 【键码】：按下的按键代码
 		// 【按键参数】：是否屏蔽此按键
 		boolean 屏蔽=按键参数.get();
-		// 菜单键(82)或返回键(4)切换菜单列表的显示，并屏蔽此键
-		if(键码==82||键码==4){
+		// 菜单键或返回键切换菜单列表的显示，并屏蔽此键
+		if(键码==KeyEvent.KEYCODE_MENU||键码==KeyEvent.KEYCODE_BACK){
 			屏蔽=true;
 			if(列表框1.可视()){
 				列表框1.可视(false);

@@ -211,24 +211,23 @@ public class 主窗口 extends u7a97u53e3Impl {
 	return u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边,右边-左边);	//返回取文本中间
 	}
 
-	public String zichen(String 文本) {
+	public void 处理消息(String 文本) {
 		// 处理服务器发来的一条消息，按开头两个字区分消息类型
 		String 返回数据;
-		String zichen="";
 		返回数据=文本;
 		返回数据=u6587u672cu64cdu4f5c.子文本替换(返回数据, "~*@#asd~*@#~", "");
 		if(u6587u672cu64cdu4f5c.取文本左边(返回数据,2).equals("账号")){
 			返回数据=u6587u672cu64cdu4f5c.子文本替换(返回数据, "账号", "");
-			String[] aq=u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
-			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq))==2){
-			String aq1[]=u6587u672cu64cdu4f5c.分割文本(aq[0], "-");
-			String aq2[]=u6587u672cu64cdu4f5c.分割文本(aq[1], "-");
-			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq2))){
-			int aqz=-1;
-			while(aqz<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(aq1))-1){
-			aqz=aqz+1;
-			下拉列表框1.添加项目(aq1[aqz]+"价格："+aq2[aqz]);
-			列表框2.添加项目(aq2[aqz]);
+			String[] 商品与价格=u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品与价格))==2){
+			String 商品[]=u6587u672cu64cdu4f5c.分割文本(商品与价格[0], "-");
+			String 价格[]=u6587u672cu64cdu4f5c.分割文本(商品与价格[1], "-");
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品))>0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品))==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(价格))){
+			int 序号=-1;
+			while(序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(商品))-1){
+			序号=序号+1;
+			下拉列表框1.添加项目(商品[序号]+"价格："+价格[序号]);
+			列表框2.添加项目(价格[序号]);
 			}}}}
 		if(u6587u672cu64cdu4f5c.取文本左边(返回数据,2).equals("查额")){
 			标签1.标题(u6587u672cu64cdu4f5c.取文本右边(返回数据, u6587u672cu64cdu4f5c.取文本长度(返回数据)-6));
@@ -293,20 +292,17 @@ public class 主窗口 extends u7a97u53e3Impl {
 		}
 		}}}}}
 			}
-		
-		
-		return zichen;
 	}
 	public void 客户1$收到数据(byte[] 数据) {
 		 //当收到数据时被触发
 		// 【数据】：收到的数据，可能包含多条以分隔符结尾的消息
-		String[] 返回数据1;
+		String[] 消息;
 		
-		返回数据1=u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GB2312"), "~*@#asd~*@#~");
-		int aq=-1;
-		while(aq<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(返回数据1))-1){
-		aq=aq+1;
-		zichen(返回数据1[aq]);
+		消息=u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(数据, "GB2312"), "~*@#asd~*@#~");
+		int 序号=-1;
+		while(序号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(消息))-1){
+		序号=序号+1;
+		处理消息(消息[序号]);
 		}
 		
 	}
@@ -336,20 +332,20 @@ public class 主窗口 extends u7a97u53e3Impl {
 		if(u6587u672cu64cdu4f5c.取文本长度(编辑框4.内容())>3){
 		编辑框4.内容("1");
 		}
-		double as1=u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容());
-		if(as1<=0){
-		as1=1;
+		double 数量=u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容());
+		if(数量<=0){
+		数量=1;
 		}
-		String as2;
+		String 商品序号;
 		if(下拉列表框1.现行选中项()>=10){
-						as2=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 2);
+						商品序号=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 2);
 		}else{
-						as2=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 1);
+						商品序号=u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.到文本(下拉列表框1.现行选中项()), 1);
 		}
 		
-		if(u8f6cu6362u64cdu4f5c.到数值(标签1.标题())>=u8f6cu6362u64cdu4f5c.到数值(列表框2.取项目内容(下拉列表框1.现行选中项()))*as1){
-		 if (u5bf9u8bddu6846u7c7b.信息框2("提示","确认购买QQ扣费"+ u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(列表框2.取项目内容(下拉列表框1.现行选中项()))*as1)+ "元","确认","取消")==0){
-		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("购买"+登录加密+"|q1|"+as2+"|q2|"+ u8f6cu6362u64cdu4f5c.到文本(as1)+"|q3|"+编辑框1.内容()+"|q4|"+编辑框2.内容()+"~*@#asd~*@#~","GB2312"));
+		if(u8f6cu6362u64cdu4f5c.到数值(标签1.标题())>=u8f6cu6362u64cdu4f5c.到数值(列表框2.取项目内容(下拉列表框1.现行选中项()))*数量){
+		 if (u5bf9u8bddu6846u7c7b.信息框2("提示","确认购买QQ扣费"+ u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(列表框2.取项目内容(下拉列表框1.现行选中项()))*数量)+ "元","确认","取消")==0){
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("购买"+登录加密+"|q1|"+商品序号+"|q2|"+ u8f6cu6362u64cdu4f5c.到文本(数量)+"|q3|"+编辑框1.内容()+"|q4|"+编辑框2.内容()+"~*@#asd~*@#~","GB2312"));
 		编辑框4.内容("等待发货");
 		}
 		}else{
